@@ -1,0 +1,103 @@
+package net.mcreator.trumpcraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.trumpcraft.TrumpcraftModElements;
+import net.mcreator.trumpcraft.world.dimension.WargroundDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TrumpcraftModElements.ModElement.Tag
+public class Rail2Structure extends TrumpcraftModElements.ModElement {
+	/**
+	 * Same as Rail1Structure but with the rail2 template; the 170/171/172 order values must stay
+	 * distinct.
+	 */
+	public Rail2Structure(TrumpcraftModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == WargroundDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes 5000 in a million calls, a 0.5% chance per decoration call.
+				if (random.nextInt(1000000) + 1 <= 5000) {
+					// nextInt(2)+1 gives one or two placement attempts, one fewer at most than
+					// rail1.
+					for (int count = 0, rls = random.nextInt(2) + 1; count < rls; count++) {
+						// Offsets of 8..23 place the template's corner past the chunk origin,
+						// giving it room in the chunks around it.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Top solid block at the column; spawnTo sinks the template a further two
+						// blocks.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("trumpcraft", "rail2"));
+						// A missing template stops all remaining attempts and returns false.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						BlockPos spawnTo = new BlockPos(i, j - 2, k);
+						// Structure void blocks keep the existing terrain; the null chunk position
+						// means placement is not clipped to one chunk.
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only these three biomes get the feature; the dimension test inside the feature must
+			// pass as well.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:labruins")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:wartornplains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:warzone")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

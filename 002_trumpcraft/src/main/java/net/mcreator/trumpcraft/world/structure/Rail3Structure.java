@@ -1,0 +1,102 @@
+package net.mcreator.trumpcraft.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.trumpcraft.TrumpcraftModElements;
+import net.mcreator.trumpcraft.world.dimension.WargroundDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Rail3 is rarer and sits lower than the other rails, always as a single copy with no rotation or
+ * mirroring.
+ */
+@TrumpcraftModElements.ModElement.Tag
+public class Rail3Structure extends TrumpcraftModElements.ModElement {
+	public Rail3Structure(TrumpcraftModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == WargroundDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes 2500 in a million calls, a 0.25% chance per decoration call, half the
+				// rate of rail1 and rail2.
+				if (random.nextInt(1000000) + 1 <= 2500) {
+					// nextInt(1) is always 0, so there is exactly one attempt; the loop shape only
+					// mirrors the other structures.
+					for (int count = 0, rls = random.nextInt(1) + 1; count < rls; count++) {
+						// Offsets of 8..23 place the template's corner past the chunk origin.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// One below the first free block is the top solid block; spawnTo sinks the
+						// template three more.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("trumpcraft", "rail3"));
+						// A missing template ends generation for this call and returns false.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						BlockPos spawnTo = new BlockPos(i, j - 3, k);
+						// Structure void blocks leave terrain as it was; the null chunk position
+						// means placement is not clipped to one chunk.
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The three biome ids must match registry keys exactly, namespace included.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:labruins")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:warzone")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("trumpcraft:wartornplains")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
