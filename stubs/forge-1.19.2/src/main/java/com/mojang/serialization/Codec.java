@@ -1,0 +1,16 @@
+// Stand-in for Mojang's DataFixerUpper Codec: only the unit codec, which always decodes to one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public final class Codec<A> {
+	private final Supplier<A> value;
+
+	private Codec(Supplier<A> value) {
+		this.value = value;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

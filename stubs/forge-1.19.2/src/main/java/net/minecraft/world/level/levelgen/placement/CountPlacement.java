@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's CountPlacement: tries per chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}
