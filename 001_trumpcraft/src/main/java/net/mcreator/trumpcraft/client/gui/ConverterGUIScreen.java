@@ -78,8 +78,8 @@ public class ConverterGUIScreen extends AbstractContainerScreen<ConverterGUIMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing the setting enabled when the screen opens.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
