@@ -8,10 +8,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * A Labruins test subject, with the values of the 1.15.2 test subjects.
+ * A Labruins test subject, with the values of the 1.15.2 test subjects; the other three extend it.
  */
 public class TestSubjectEntity extends PathfinderMob {
-	public TestSubjectEntity(EntityType<TestSubjectEntity> type, Level world) {
+	public TestSubjectEntity(EntityType<? extends TestSubjectEntity> type, Level world) {
 		super(type, world);
 	}
 
