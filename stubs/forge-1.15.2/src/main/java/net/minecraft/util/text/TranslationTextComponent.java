@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2's TranslationTextComponent: a text given by its translation key.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+	private final String key;
+
+	public TranslationTextComponent(String key) {
+		this.key = key;
+	}
+
+	public String func_150268_i() {
+		return key;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return key;
+	}
+}
