@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.trumpcraft.init.TrumpcraftModBlocks;
 import net.mcreator.trumpcraft.init.TrumpcraftModItems;
 import net.mcreator.trumpcraft.init.TrumpcraftModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -26,7 +27,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void stackSizesAndEatAnimation() {
+	void stackSizesEatAnimationAndTabs() {
 		StandInLauncher.start();
 		for (Item item : new Item[]{TrumpcraftModItems.MONEY.get(), TrumpcraftModItems.BULLET.get(), TrumpcraftModItems.ROCKET.get()})
 			assertEquals(UseAnim.EAT, item.m_6164_(new ItemStack(item)));
@@ -34,6 +35,11 @@ class ItemsTest {
 		assertEquals(64, TrumpcraftModItems.BULLET.get().m_41459_());
 		assertEquals(1, TrumpcraftModItems.ROCKET.get().m_41459_());
 		assertSame(TrumpcraftModItems.REAL_INTRO_UNLOCK.get(), TrumpcraftModTabs.TAB_LORE.m_6976_().m_41720_());
+		assertSame(TrumpcraftModTabs.TAB_LORE, TrumpcraftModItems.REAL_INTRO_UNLOCK.get().m_41471_());
+		assertSame(CreativeModeTab.f_40759_, TrumpcraftModItems.MONEY.get().m_41471_());
+		for (Item item : new Item[]{TrumpcraftModItems.BULLET.get(), TrumpcraftModItems.ROCKET.get(), TrumpcraftModItems.MONEY_SWORD.get()})
+			assertSame(CreativeModeTab.f_40757_, item.m_41471_());
+		assertSame(CreativeModeTab.f_40756_, TrumpcraftModItems.MONEY_CUTTER.get().m_41471_());
 	}
 
 	@Test

@@ -27,10 +27,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}

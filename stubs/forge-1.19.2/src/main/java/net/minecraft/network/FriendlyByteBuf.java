@@ -19,19 +19,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.remove();
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		return writeInt(value);
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
 	public BlockPos m_130135_() {
 		return (BlockPos) values.remove();
 	}

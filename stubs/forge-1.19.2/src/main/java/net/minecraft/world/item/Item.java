@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}

@@ -41,10 +41,6 @@ public final class ItemStack {
 		return m_41619_() ? 64 : item.m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + item;
