@@ -30,6 +30,14 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	/** A living tick on the server runs the mob's AI tasks, unless its AI is off. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+	}
+
 	public MovementController func_70605_aq() {
 		return field_70765_h;
 	}

@@ -19,10 +19,12 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186760_a(ServerPlayerEntity player) {
 		players.add(player);
+		player.getBossBars().add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
+		player.getBossBars().remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
