@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * A Labruins test subject, with the values of the 1.15.2 test subjects; the other three extend it.
+ * A Labruins test subject, with the values of its 1.15.2 twin TestSubject3; the other three extend it.
  */
 public class TestSubjectEntity extends PathfinderMob {
 	public TestSubjectEntity(EntityType<? extends TestSubjectEntity> type, Level world) {

@@ -2,7 +2,6 @@ package net.mcreator.trumpcraft.item;
 
 import net.mcreator.trumpcraft.TrumpcraftModElements;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,14 +23,9 @@ public class PistolItem extends TrumpcraftModElements.ModElement {
 	}
 
 	/**
-	 * Fires an arrow from the shooter's eyes at the target's eyes, into the shooter's world.
+	 * Fires as the M57 Pilum does: an arrow from the shooter at the target, into the shooter's world.
 	 */
 	public static void shoot(LivingEntity entity, LivingEntity target) {
-		ArrowEntity entityarrow = new ArrowEntity(entity.field_70170_p, entity);
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226280_cw_() - entityarrow.func_226278_cu_();
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy, dz, 1.6f, 0);
-		entity.field_70170_p.func_217376_c(entityarrow);
+		M57PilumItem.shoot(entity, target);
 	}
 }
