@@ -76,8 +76,11 @@ class ConverterTest {
 	}
 
 	@Test
-	void emeraldBlockConvertClearsSlotOneForOneMoney() {
-		Map<Integer, Slot> slots = convert(1, new ItemStack(Blocks.f_50268_, 2), () -> EmeraldBlockConvertProcedure.execute(game.player));
+	void settingSlotOneConvertsAnEmeraldBlockStackIntoOneMoney() {
+		Map<Integer, Slot> slots = convert(1, new ItemStack(Items.f_42616_), () -> {});
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertEquals(0, money());
+		slots = convert(1, new ItemStack(Blocks.f_50268_, 2), () -> {});
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertEquals(1, money());
 	}

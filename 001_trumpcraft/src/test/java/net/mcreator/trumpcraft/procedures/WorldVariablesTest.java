@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.trumpcraft.GameFixture;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.trumpcraft.init.TrumpcraftModEntities;
 import net.mcreator.trumpcraft.init.TrumpcraftModItems;
 import net.mcreator.trumpcraft.init.TrumpcraftModMenus;
 import net.mcreator.trumpcraft.network.TrumpcraftModVariables.MapVariables;
@@ -18,14 +19,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 class WorldVariablesTest {
 	private final GameFixture game = new GameFixture();
 
 	@Test
-	void killedTrumpIsSavedForEveryDimensionAndSyncedToTheClient() {
-		KilledTrumpProcedure.execute(game.level);
+	void killingTheTrumpIsSavedForEveryDimensionAndSyncedToTheClient() {
+		LivingEntity soldier = TrumpcraftModEntities.TRUMP_SOLDIER.get().m_20615_(game.level);
+		game.level.m_7967_(soldier);
+		soldier.m_6469_(DamageSource.f_19318_, 100);
+		assertEquals(0, MapVariables.get(game.level).KilledTheTrump);
+		LivingEntity theTrump = TrumpcraftModEntities.THE_TRUMP.get().m_20615_(game.level);
+		game.level.m_7967_(theTrump);
+		theTrump.m_6469_(DamageSource.f_19318_, 100);
 		ServerLevel warground = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("trumpcraft:warground")));
 		MapVariables saved = MapVariables.get(warground);
 		assertEquals(1, saved.TrumpStage);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trumpcraft.init.TrumpcraftModMenus;
+import net.mcreator.trumpcraft.procedures.EmeraldBlockConvertProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The converter's two input slots, 0 and 1, then the player's inventory; the procedures read the input
- * slots through get().
+ * slots through get(). A change to slot 1 on the server runs the emerald block conversion.
  */
 public class ConverterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -37,7 +38,14 @@ public class ConverterGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.z = pos.m_123343_();
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 41)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 41)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 41) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (!world.m_5776_())
+					EmeraldBlockConvertProcedure.execute(entity);
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -44,14 +44,20 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Takes the damage from the health; a dead entity is removed from its level. */
+	/** Takes the damage from the health; a dead entity dies and is removed from its level. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_())
+		if (m_21224_()) {
+			m_6667_(source);
 			m_146870_();
+		}
 		return true;
+	}
+
+	/** The entity's death; the stand-in drops nothing. */
+	public void m_6667_(DamageSource source) {
 	}
 }

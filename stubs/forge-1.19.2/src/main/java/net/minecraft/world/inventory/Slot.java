@@ -22,5 +22,10 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(index, stack);
+		m_6654_();
+	}
+
+	/** Marks the slot changed; the stand-in's containers keep nothing more to mark. */
+	public void m_6654_() {
 	}
 }
