@@ -11,7 +11,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.loading.ModHost;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Builds every class of the mod tagged with ModElement.Tag, in sort id order, and collects what the
@@ -25,10 +26,13 @@ public class TrumpcraftModElements {
 
 	public TrumpcraftModElements() {
 		try {
-			for (Class<?> clazz : ModHost.scanModClasses()) {
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
-			}
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+					}
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -2,10 +2,13 @@
 // prints what it registered, one line per entry.
 package net.minecraftforge.fml.loading;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.registry.Bootstrap;
@@ -18,9 +21,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -37,6 +42,7 @@ public class StandInLauncher {
 		List<Class<?>> classes = ModHost.scanModClasses();
 		String modId = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
+		ModList.get().setScanData(List.of(scanData(classes)));
 		ModHost.constructMod(classes);
 		ModHost.registerSubscribers(classes, Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -72,6 +78,15 @@ public class StandInLauncher {
 		RenderingRegistry.getEntityRenderers().keySet().forEach(type -> lines.add("renderer " + type.getRegistryName()));
 		registered = Collections.unmodifiableList(lines);
 		return registered;
+	}
+
+	/** The annotations on the mod's classes, as Forge finds them in the mod file. */
+	private static ModFileScanData scanData(List<Class<?>> classes) {
+		ModFileScanData data = new ModFileScanData();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+		return data;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(ForgeRegistry<T> registry) {
