@@ -37,7 +37,8 @@ class TrumpcraftModStartTest {
 	@Test
 	void fillsTheObjectHolders() {
 		assertTrue(lines.containsAll(List.of("holder MoneyItem.block trumpcraft:money", "holder TrumpsquadarmorItem.helmet trumpcraft:trumpsquadarmorhelmet",
-				"holder LabruinsBiome.biome trumpcraft:labruins", "holder WargroundDimension.dimension trumpcraft:warground")));
+				"holder LabruinsBiome.biome trumpcraft:labruins", "holder WarzoneBiome.biome trumpcraft:warzone",
+				"holder WargroundDimension.dimension trumpcraft:warground")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trumpcraft:money")), MoneyItem.block);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("trumpcraft:labruins")), LabruinsBiome.biome);
 	}
@@ -50,7 +51,7 @@ class TrumpcraftModStartTest {
 				"biome types trumpcraft:labruins [COLD, SPARSE, RARE]", "structure minecraft:desert Bunker5Structure",
 				"structure trumpcraft:labruins Rail1Structure", "dimension type trumpcraft:warground")));
 		assertEquals(5, count("dungeon mob "));
-		assertEquals(3 * 17 + 3, count("structure "));
+		assertEquals(3 * 17 + 3 + 2 * 21 + 2 * 17, count("structure "));
 		assertSame(DimensionType.func_193417_a(new ResourceLocation("trumpcraft:warground")), WargroundDimension.type);
 	}
 
