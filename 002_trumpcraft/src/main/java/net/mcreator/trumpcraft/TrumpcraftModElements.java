@@ -4,11 +4,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.ModList;
@@ -16,15 +20,17 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Builds every class of the mod tagged with ModElement.Tag, in sort id order, and collects what the
- * elements register.
+ * elements register; holds the mod's sounds.
  */
 public class TrumpcraftModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public TrumpcraftModElements() {
+		sounds.put(new ResourceLocation("trumpcraft", "awp"), new SoundEvent(new ResourceLocation("trumpcraft", "awp")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

@@ -28,7 +28,7 @@ class TrumpcraftModStartTest {
 	void registersItemsEntityTypesAndTheBiome() {
 		assertTrue(lines.containsAll(List.of("item trumpcraft:money", "item trumpcraft:money_sword", "item trumpcraft:trumpsquadarmorboots",
 				"item trumpcraft:livingbomb", "item trumpcraft:demo_unit", "entity trumpcraft:vlad", "entity trumpcraft:testsubject4",
-				"entity trumpcraft:thefnatic", "biome trumpcraft:labruins")));
+				"entity trumpcraft:thefnatic", "biome trumpcraft:labruins", "sound trumpcraft:awp")));
 		assertEquals(18, count("item "));
 		assertEquals(20, count("entity "));
 		assertSame(StandInLauncher.start(), StandInLauncher.start());

@@ -31,6 +31,7 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.biome.Biome;
@@ -125,7 +126,7 @@ class MobsTest {
 
 	@Test
 	void killedMobsDropTheirStacksAndRunTheirDeathProcedure() {
-		// the drop, then the soldiers killed, citizens killed and Hex destroyed counters
+		// the drop, then the soldiers killed, citizens killed and Hex destroyed counters; Sasha dies with the registered awp sound
 		String[][] mobs = { { "trumpsoldier", "trumpcraft:money", "100" }, { "trumpscout", "trumpcraft:tech_fragment", "100" },
 				{ "trumpsquad1", "", "100" }, { "trumpsquad2", "", "100" }, { "trumpsquad3", "", "100" }, { "demo_unit", "trumpcraft:rocket", "100" },
 				{ "thankyourandomcitizen", "trumpcraft:money", "010" }, { "teen", "trumpcraft:money", "010" }, { "sasha", "trumpcraft:money_sword", "001" },
@@ -140,6 +141,8 @@ class MobsTest {
 					.toList();
 			assertEquals(row[1].isEmpty() ? List.of() : List.of(row[1]), drops, row[0]);
 			assertEquals(row[2], num(world.vars().TrumpSoldiersKilled) + num(world.vars().CitizensKilled) + num(world.vars().DestroyedTheHex), row[0]);
+			if (mob instanceof SashaEntity.CustomEntity sasha)
+				assertEquals(new ResourceLocation("trumpcraft:awp"), sasha.func_184615_bR().getRegistryName());
 		}
 	}
 
