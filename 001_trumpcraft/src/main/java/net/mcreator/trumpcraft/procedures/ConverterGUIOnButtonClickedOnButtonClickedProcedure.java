@@ -26,9 +26,9 @@ public class ConverterGUIOnButtonClickedOnButtonClickedProcedure {
         if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get((int) (0))).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == Items.f_42616_))) {
-            // The whole stack is cleared, but the payout below is fixed per click, not per item.
+            // One item is taken per click, for the payout below.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+                ((Slot) _slots.get(0)).m_6201_(1);
                 // Broadcasts the slot change so the client view stays in step.
                 _player.f_36096_.m_38946_();
             }
@@ -42,7 +42,7 @@ public class ConverterGUIOnButtonClickedOnButtonClickedProcedure {
                 ? ((Slot) _slt.get((int) (0))).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()))) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+                ((Slot) _slots.get(0)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player) {

@@ -25,12 +25,12 @@ public class EmeraldBlockConvertProcedure {
                 ? ((Slot) _slt.get((int) (1))).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()))) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+                ((Slot) _slots.get(1)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack((ItemLike) TrumpcraftModItems.MONEY.get());
-                // Pays 1 money for the whole cleared stack.
+                // Pays 1 money for the one block taken.
                 _setstack.m_41764_((int) 1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

@@ -2,7 +2,6 @@ package net.mcreator.trumpcraft.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -47,9 +46,9 @@ class ConverterTest {
 	}
 
 	@Test
-	void convertButtonPaysOneMoneyPerEmeraldAndNinePerEmeraldBlock() {
+	void convertButtonTakesOneItemAndPaysOneMoneyPerEmeraldAndNinePerEmeraldBlock() {
 		Map<Integer, Slot> slots = convert(0, new ItemStack(Items.f_42616_, 5), this::pressConvert);
-		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(4, slots.get(0).m_7993_().m_41613_());
 		assertEquals(1, money());
 		convert(0, new ItemStack(Blocks.f_50268_), this::pressConvert);
 		assertEquals(10, money());
@@ -76,12 +75,12 @@ class ConverterTest {
 	}
 
 	@Test
-	void settingSlotOneConvertsAnEmeraldBlockStackIntoOneMoney() {
+	void settingSlotOneTakesOneEmeraldBlockForOneMoney() {
 		Map<Integer, Slot> slots = convert(1, new ItemStack(Items.f_42616_), () -> {});
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertEquals(0, money());
 		slots = convert(1, new ItemStack(Blocks.f_50268_, 2), () -> {});
-		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertEquals(1, money());
 	}
 }

@@ -25,6 +25,14 @@ public class Slot {
 		m_6654_();
 	}
 
+	/** Takes up to amount items out of the slot and returns them. */
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	/** Marks the slot changed; the stand-in's containers keep nothing more to mark. */
 	public void m_6654_() {
 	}
