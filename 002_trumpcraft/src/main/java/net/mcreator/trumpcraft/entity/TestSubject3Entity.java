@@ -3,6 +3,7 @@ package net.mcreator.trumpcraft.entity;
 import net.mcreator.trumpcraft.TrumpcraftModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -98,6 +99,11 @@ public class TestSubject3Entity extends TrumpcraftModElements.ModElement {
 			// Gives 5 experience when killed.
 			field_70728_aV = 5;
 			func_94061_f(false);
+		}
+
+		@Override
+		public CowEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -119,8 +119,8 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
-			// Wanders at 1.5, faster than its panic speed of 1.2.
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.5));
+			// Wanders at 1, slower than its panic speed of 1.2.
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 		}

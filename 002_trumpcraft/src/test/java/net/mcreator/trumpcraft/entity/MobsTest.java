@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -143,6 +144,17 @@ class MobsTest {
 			assertEquals(row[2], num(world.vars().TrumpSoldiersKilled) + num(world.vars().CitizensKilled) + num(world.vars().DestroyedTheHex), row[0]);
 			if (mob instanceof SashaEntity.CustomEntity sasha)
 				assertEquals(new ResourceLocation("trumpcraft:awp"), sasha.func_184615_bR().getRegistryName());
+		}
+	}
+
+	@Test
+	void breedingTheTestSubjectsBringsYoungOfTheirOwnType() {
+		for (String name : List.of("testsubject", "testsubject1", "testsubject3", "testsubject4")) {
+			MobWorld world = new MobWorld();
+			AgeableEntity parent = world.spawn(name, 0, 64, 0);
+			AgeableEntity young = parent.func_90011_a(world.spawn(name, 1, 64, 0));
+			assertSame(parent.getClass(), young.getClass(), name);
+			assertSame(MobWorld.type(name), young.func_200600_R(), name);
 		}
 	}
 

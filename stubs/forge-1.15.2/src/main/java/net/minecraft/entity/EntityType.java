@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.ResourceLocation;
@@ -19,6 +20,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", 0.5F, 0.5F);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", 0.25F, 0.25F);
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", 0.0F, 0.0F);
+	@SuppressWarnings("unchecked")
+	public static final EntityType<CowEntity> field_200796_j = (EntityType<CowEntity>) Builder.func_220322_a(CowEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.9F, 1.4F).func_206830_a("cow").setRegistryName("minecraft:cow");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.15.2's AnimalEntity: a creature that spawns on grass.
+// Stand-in for Minecraft 1.15.2's AnimalEntity: a creature that breeds and spawns on grass.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-public abstract class AnimalEntity extends CreatureEntity {
+public abstract class AnimalEntity extends AgeableEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
 	}
