@@ -9,7 +9,6 @@ import net.mcreator.trumpcraft.client.gui.TableOfContents1Screen;
 import net.mcreator.trumpcraft.client.gui.TrumpBook1Screen;
 import net.mcreator.trumpcraft.client.gui.WallMariaPart2GUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,14 +26,14 @@ public class TrumpcraftModScreens {
         event.enqueueWork(() -> {
             // Each menu type must be bound before a menu of that type is opened, or the client has
             // no screen to show.
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.STATS.get(), StatsScreen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.CONVERTER_GUI.get(), ConverterGUIScreen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.REAL_PAGE_ONE.get(), RealPageOneScreen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.TRUMP_BOOK_1.get(), TrumpBook1Screen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.TABLE_OF_CONTENTS_1.get(), TableOfContents1Screen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.PAGE_2.get(), Page2Screen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.WALL_MARIA_PART_2_GUI.get(), WallMariaPart2GUIScreen::new);
-            MenuScreens.m_96206_((MenuType) TrumpcraftModMenus.HEX_PLEDGE.get(), HexPledgeScreen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.STATS.get(), StatsScreen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.CONVERTER_GUI.get(), ConverterGUIScreen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.REAL_PAGE_ONE.get(), RealPageOneScreen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.TRUMP_BOOK_1.get(), TrumpBook1Screen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.TABLE_OF_CONTENTS_1.get(), TableOfContents1Screen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.PAGE_2.get(), Page2Screen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.WALL_MARIA_PART_2_GUI.get(), WallMariaPart2GUIScreen::new);
+            MenuScreens.m_96206_(TrumpcraftModMenus.HEX_PLEDGE.get(), HexPledgeScreen::new);
         });
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.trumpcraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's single custom creative tab; it stays null until load() has run.
@@ -16,7 +15,7 @@ public class TrumpcraftModTabs {
         TAB_LORE = new CreativeModeTab("tablore") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) TrumpcraftModItems.REAL_INTRO_UNLOCK.get());
+                return new ItemStack(TrumpcraftModItems.REAL_INTRO_UNLOCK.get());
             }
 
             @Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe whose tier values come from the anonymous Tier below.
@@ -40,7 +39,7 @@ public class MoneyCutterItem extends AxeItem {
 
             // Repairs with money, a money block, or another cutter.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TrumpcraftModItems.MONEY.get()), new ItemStack((ItemLike) TrumpcraftModBlocks.MONEY_BLOCK.get()), new ItemStack((ItemLike) TrumpcraftModItems.MONEY_CUTTER.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TrumpcraftModItems.MONEY.get()), new ItemStack(TrumpcraftModBlocks.MONEY_BLOCK.get()), new ItemStack(TrumpcraftModItems.MONEY_CUTTER.get())});
             }
         }, 1f, -1.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
     }

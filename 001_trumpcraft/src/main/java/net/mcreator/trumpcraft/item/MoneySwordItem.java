@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with a weak tier that breaks after 42 uses.
@@ -40,7 +39,7 @@ public class MoneySwordItem extends SwordItem {
 
             // Repairs with money or a money block only.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TrumpcraftModItems.MONEY.get()), new ItemStack((ItemLike) TrumpcraftModBlocks.MONEY_BLOCK.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TrumpcraftModItems.MONEY.get()), new ItemStack(TrumpcraftModBlocks.MONEY_BLOCK.get())});
             }
         }, 3, -1.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     }

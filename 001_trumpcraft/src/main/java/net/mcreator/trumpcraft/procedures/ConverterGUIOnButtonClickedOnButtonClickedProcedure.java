@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,7 +23,7 @@ public class ConverterGUIOnButtonClickedOnButtonClickedProcedure {
         // Slot 0 is read only when the player is on the server with a slot-map menu; otherwise the
         // empty stack is used and nothing matches.
         if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                ? ((Slot) _slt.get((int) (0))).m_7993_()
+                ? ((Slot) _slt.get(0)).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == Items.f_42616_))) {
             // One item is taken per click, for the payout below.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -33,22 +32,22 @@ public class ConverterGUIOnButtonClickedOnButtonClickedProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) TrumpcraftModItems.MONEY.get());
-                _setstack.m_41764_((int) 1);
+                ItemStack _setstack = new ItemStack(TrumpcraftModItems.MONEY.get());
+                _setstack.m_41764_(1);
                 // Items that do not fit in the inventory are dropped at the player.
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
         } else if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                ? ((Slot) _slt.get((int) (0))).m_7993_()
+                ? ((Slot) _slt.get(0)).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()))) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ((Slot) _slots.get(0)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) TrumpcraftModItems.MONEY.get());
+                ItemStack _setstack = new ItemStack(TrumpcraftModItems.MONEY.get());
                 // The block pays 9 money against 1 for the single item above.
-                _setstack.m_41764_((int) 9);
+                _setstack.m_41764_(9);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
         }

@@ -4,7 +4,6 @@ import net.mcreator.trumpcraft.init.TrumpcraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -15,8 +14,8 @@ public class DropRocketsProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) TrumpcraftModItems.ROCKET.get());
-            _setstack.m_41764_((int) 1);
+            ItemStack _setstack = new ItemStack(TrumpcraftModItems.ROCKET.get());
+            _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
     }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class KilledTrumpProcedure {
     public static void execute(LevelAccessor world) {
-        TrumpcraftModVariables.MapVariables.get(world).TrumpStage = (double) 1;
+        TrumpcraftModVariables.MapVariables.get(world).TrumpStage = 1;
         TrumpcraftModVariables.MapVariables.get(world).syncData(world);
         // Since this was just set to 1, the check below always passes.
-        TrumpcraftModVariables.MapVariables.get(world).KilledTheTrump = (double) 1;
+        TrumpcraftModVariables.MapVariables.get(world).KilledTheTrump = 1;
         TrumpcraftModVariables.MapVariables.get(world).syncData(world);
         if (TrumpcraftModVariables.MapVariables.get(world).KilledTheTrump == 1) {
             TrumpcraftModVariables.MapVariables.get(world).HasTrumpBeenKilled = "Killed";

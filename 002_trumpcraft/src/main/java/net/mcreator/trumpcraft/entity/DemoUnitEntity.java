@@ -113,7 +113,7 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every unit starts holding one M57 Pilum in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(M57PilumItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(M57PilumItem.block, 1));
 		}
 
 		@Override
@@ -142,22 +142,22 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One rocket is always dropped, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(RocketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RocketItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

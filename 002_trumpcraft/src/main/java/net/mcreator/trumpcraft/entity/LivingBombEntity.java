@@ -56,7 +56,7 @@ public class LivingBombEntity extends TrumpcraftModElements.ModElement {
 	public void initElements() {
 		// Built as a hostile monster with a 0.6 by 1.7 hitbox; the client factory lets spawn
 		// packets build the entity through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("livingbomb").setRegistryName("livingbomb");
 		elements.entities.add(() -> entity);
@@ -128,17 +128,17 @@ public class LivingBombEntity extends TrumpcraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty registry name matches no sound event, so the ambient sound comes back as
 			// whatever the registry lookup returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override

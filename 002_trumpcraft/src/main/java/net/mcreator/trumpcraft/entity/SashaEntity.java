@@ -60,7 +60,7 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f)
 				.func_206830_a("sasha").setRegistryName("sasha");
 		elements.entities.add(() -> entity);
@@ -115,7 +115,7 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 			// Made persistent so the boss never despawns on its own.
 			func_110163_bv();
 			// Spawns holding the money sword; the death drop below adds another.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneySwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneySwordItem.block, 1));
 		}
 
 		@Override
@@ -148,24 +148,24 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MoneySwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoneySwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// With an empty name the lookup finds no sound, which is how these sounds are left
 			// unset.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trumpcraft:awp"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trumpcraft:awp"));
 		}
 
 		@Override

@@ -147,23 +147,23 @@ public class TeenEntity extends TrumpcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One money item is always dropped on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty sound id is looked up here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 			func_94061_f(false);
 			// Holds money in its main hand from the moment it is built, on client and server
 			// alike.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneyItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneyItem.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -134,23 +134,23 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One money item is always added to the normal drops.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class TrumpEntity extends TrumpcraftModElements.ModElement {
 			super.func_184651_r();
 			// Tempting is keyed to the single item MoneyItem.block, which must already be
 			// registered when goals are built.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MoneyItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MoneyItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -146,22 +146,22 @@ public class TrumpEntity extends TrumpcraftModElements.ModElement {
 			// Base drops come first, then one extra stack of a single item is always dropped on
 			// top of them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151166_bC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

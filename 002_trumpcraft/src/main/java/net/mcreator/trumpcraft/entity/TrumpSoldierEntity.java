@@ -62,7 +62,7 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 	public void initElements() {
 		// Same builder as the scout, plus one extra builder call, func_220320_c, before the size
 		// is set.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("trumpsoldier").setRegistryName("trumpsoldier");
 		elements.entities.add(() -> entity);
@@ -126,7 +126,7 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every soldier is created holding one item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override
@@ -140,8 +140,8 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1, false));
 			// Looks at TrumpEntity mobs within 6 blocks; this is skipped while higher-priority
 			// goals such as melee are running.
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, TrumpEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, TrumpEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -157,22 +157,22 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one money item drops in addition to the drops from super, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

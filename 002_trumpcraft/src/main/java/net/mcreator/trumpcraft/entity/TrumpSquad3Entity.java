@@ -62,7 +62,7 @@ public class TrumpSquad3Entity extends TrumpcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
@@ -136,9 +136,9 @@ public class TrumpSquad3Entity extends TrumpcraftModElements.ModElement {
 			func_94061_f(false);
 			// Armor is equipped at construction, so every instance, spawned or loaded, starts
 			// wearing the squad set.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TrumpsquadarmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TrumpsquadarmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TrumpsquadarmorItem.legs, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TrumpsquadarmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TrumpsquadarmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TrumpsquadarmorItem.legs, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class TrumpSquad3Entity extends TrumpcraftModElements.ModElement {
 			// above at lower priority.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.9, false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, TrumpEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, TrumpEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));

@@ -53,7 +53,7 @@ public class VladEntity extends TrumpcraftModElements.ModElement {
 	public void initElements() {
 		// Unlike the squad type, this builder chain has no extra flag call before the size, only
 		// width 0.6 and height 1.8.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
@@ -130,7 +130,7 @@ public class VladEntity extends TrumpcraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one rocket in addition to the vanilla loot.
-			this.func_199701_a_(new ItemStack(RocketItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RocketItem.block, 1));
 		}
 
 		@Override

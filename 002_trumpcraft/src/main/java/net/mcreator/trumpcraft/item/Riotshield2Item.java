@@ -47,7 +47,7 @@ public class Riotshield2Item extends TrumpcraftModElements.ModElement {
 		 * Returns 0 for every block, so this item speeds up mining of no block.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) (0);
+			return 0;
 		}
 
 		/**

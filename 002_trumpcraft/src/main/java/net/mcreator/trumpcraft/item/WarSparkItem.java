@@ -75,7 +75,7 @@ public class WarSparkItem extends TrumpcraftModElements.ModElement {
 		 * Speeds up mining of no block.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) (0);
+			return 0;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

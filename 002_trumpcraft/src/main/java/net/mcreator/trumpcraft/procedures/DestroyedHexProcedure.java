@@ -17,7 +17,7 @@ public class DestroyedHexProcedure extends TrumpcraftModElements.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		IWorld world = (IWorld) dependencies.get("world");
-		TrumpcraftModVariables.MapVariables.get(world).DestroyedTheHex = (double) 1;
+		TrumpcraftModVariables.MapVariables.get(world).DestroyedTheHex = 1;
 		TrumpcraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }

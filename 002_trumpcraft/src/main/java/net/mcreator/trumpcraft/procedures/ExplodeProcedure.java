@@ -20,6 +20,6 @@ public class ExplodeProcedure extends TrumpcraftModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_201672_e().func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		world.func_201672_e().func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

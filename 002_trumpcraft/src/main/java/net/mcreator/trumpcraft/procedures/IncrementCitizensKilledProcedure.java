@@ -17,7 +17,7 @@ public class IncrementCitizensKilledProcedure extends TrumpcraftModElements.ModE
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		IWorld world = (IWorld) dependencies.get("world");
-		TrumpcraftModVariables.MapVariables.get(world).CitizensKilled = (double) (TrumpcraftModVariables.MapVariables.get(world).CitizensKilled + 1);
+		TrumpcraftModVariables.MapVariables.get(world).CitizensKilled = TrumpcraftModVariables.MapVariables.get(world).CitizensKilled + 1;
 		TrumpcraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }

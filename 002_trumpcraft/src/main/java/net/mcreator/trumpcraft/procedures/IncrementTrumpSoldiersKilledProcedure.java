@@ -17,7 +17,7 @@ public class IncrementTrumpSoldiersKilledProcedure extends TrumpcraftModElements
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		IWorld world = (IWorld) dependencies.get("world");
-		TrumpcraftModVariables.MapVariables.get(world).TrumpSoldiersKilled = (double) (TrumpcraftModVariables.MapVariables.get(world).TrumpSoldiersKilled + 1);
+		TrumpcraftModVariables.MapVariables.get(world).TrumpSoldiersKilled = TrumpcraftModVariables.MapVariables.get(world).TrumpSoldiersKilled + 1;
 		TrumpcraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.trumpcraft.world.biome;
 
 import net.mcreator.trumpcraft.init.TrumpcraftModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -29,13 +28,13 @@ public class LabruinsBiome {
 		// Four creature entries, each with weight 15 and groups of 1 to 15. With equal weights,
 		// each gets about a quarter of the creature picks from this list.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TEST_SUBJECT_1.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TEST_SUBJECT_1.get(), 15, 1, 15));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TEST_SUBJECT.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TEST_SUBJECT.get(), 15, 1, 15));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TEST_SUBJECT_3.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TEST_SUBJECT_3.get(), 15, 1, 15));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TEST_SUBJECT_4.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TEST_SUBJECT_4.get(), 15, 1, 15));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +48,7 @@ public class MoneyLakeBiome {
 						FeatureUtils.m_206488_("trumpcraft:tree_money_lake", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												((Block) TrumpcraftModBlocks.LIQUID_MONEY.get()).m_49966_()),
+												TrumpcraftModBlocks.LIQUID_MONEY.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),

@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -66,11 +65,11 @@ public class MoneyLandBiome {
 		// Three creature entries, each with weight 15 and groups of 1 to 15, so each is chosen for
 		// about a third of the creature picks from this list.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TRUMPWANNABE.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TRUMPWANNABE.get(), 15, 1, 15));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.TRUMP_SOLDIER.get(), 15, 1, 15));
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.TRUMP_SOLDIER.get(), 15, 1, 15));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) TrumpcraftModEntities.THANKYOURANDOMCITIZEN.get(), 15, 1,
+				new MobSpawnSettings.SpawnerData(TrumpcraftModEntities.THANKYOURANDOMCITIZEN.get(), 15, 1,
 						15));
 		// No precipitation, matching the other tree biomes here.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5F).m_47611_(0.0F)

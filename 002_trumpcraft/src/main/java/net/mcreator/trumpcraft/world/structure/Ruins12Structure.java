@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -61,12 +60,12 @@ public class Ruins12Structure extends TrumpcraftModElements.ModElement {
 				// call.
 				if (random.nextInt(1000000) + 1 <= 300) {
 					// nextInt(1) is always 0, so exactly one copy is attempted.
-					int count = (int) (random.nextInt((int) (1 - 1 + 1)) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Adds 8..23 to the origin; an origin z of -16 gives -8..7.
 						int x = i + random.nextInt(16) + 8;
 						int z = k + random.nextInt(16) + 8;
-						int y = (int) iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// One below the ocean-floor heightmap value, before the further five-block
 						// sink.
 						y = y - 1;
@@ -82,11 +81,11 @@ public class Ruins12Structure extends TrumpcraftModElements.ModElement {
 						;
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// sink the structure five blocks below the surface
-						BlockPos spawnTo = new BlockPos(x, y - (int) (5), z);
+						BlockPos spawnTo = new BlockPos(x, y - 5, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
-										.func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// True is returned whether or not the roll passed.
