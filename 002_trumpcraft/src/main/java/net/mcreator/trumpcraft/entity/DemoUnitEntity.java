@@ -168,17 +168,10 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", field_70170_p);
-					IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -173,14 +173,6 @@ public class TeenEntity extends TrumpcraftModElements.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-
-			// These coordinates and the attacker lookup go unused; the procedure is only given the
-			// world.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// the kill counter procedure only needs the world
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -160,13 +160,6 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-
-			// Unused; only the world is passed to the procedure.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// the kill counter procedure only needs the world
 				HashMap<String, Object> $_dependencies = new HashMap<>();

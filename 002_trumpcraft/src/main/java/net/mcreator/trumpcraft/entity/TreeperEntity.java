@@ -168,11 +168,8 @@ public class TreeperEntity extends TrumpcraftModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			{
-				// This local deliberately shadows the static `entity` field, so within this block
-				// `entity` is this mob instance, not the registered EntityType.
-				Entity entity = this;
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);

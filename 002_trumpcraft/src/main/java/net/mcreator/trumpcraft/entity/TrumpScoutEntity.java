@@ -206,14 +206,7 @@ public class TrumpScoutEntity extends TrumpcraftModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first so vanilla death handling is done before the kill counter updates.
 			super.func_70645_a(source);
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
-				// The procedure receives only the world; the local position and source values are
-				// not passed on.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);

@@ -195,14 +195,7 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			// The kill counter is shared with the scout, so both entity types raise the same
 			// total.
 			super.func_70645_a(source);
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
-				// Only the world is passed; the unused locals above are not part of the
-				// dependencies.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);

@@ -206,13 +206,6 @@ public class TrumpSquad3Entity extends TrumpcraftModElements.ModElement {
 			// The super call goes first so vanilla death handling finishes before the kill counter
 			// runs.
 			super.func_70645_a(source);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			@SuppressWarnings("unused")
-			Entity entity = this;
-			// These locals are not read by the procedure; only the world is passed on.
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

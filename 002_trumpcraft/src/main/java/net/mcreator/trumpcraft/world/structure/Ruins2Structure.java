@@ -77,7 +77,6 @@ public class Ruins2Structure extends TrumpcraftModElements.ModElement {
 						// Only the first three Rotation constants can be picked; Mirror takes one
 						// of the first two.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						;
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// sink the structure five blocks below the surface
 						BlockPos spawnTo = new BlockPos(x, y - 5, z);

@@ -59,10 +59,9 @@ public class Ruins9Structure extends TrumpcraftModElements.ModElement {
 					return false;
 				// Draws a value from 1 to 1,000,000. Only 125 of these pass, so a call places the
 				// ruin with a chance of 0.0125%.
-				int count = rand.nextInt(1000000) + 1;
-				if (count <= 125) {
+				if (rand.nextInt(1000000) + 1 <= 125) {
 					// nextInt(1) always returns 0, so the loop always runs exactly once.
-					count = rand.nextInt(1) + 1;
+					int count = rand.nextInt(1) + 1;
 					for (int i = 0; i < count; ++i) {
 						// The offset is 8 to 23 blocks from the position passed in, for example
 						// 100 + 8 + 15 = 123.

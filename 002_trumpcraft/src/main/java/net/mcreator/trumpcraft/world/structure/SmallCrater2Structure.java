@@ -59,10 +59,9 @@ public class SmallCrater2Structure extends TrumpcraftModElements.ModElement {
 					return false;
 				// Draws a value from 1 to 1,000,000. Only 10,000 of these pass, so a call places
 				// craters with a chance of 1%.
-				int count = rand.nextInt(1000000) + 1;
-				if (count <= 10000) {
+				if (rand.nextInt(1000000) + 1 <= 10000) {
 					// Gives 1 to 3 craters, each at its own random spot.
-					count = rand.nextInt(3) + 1;
+					int count = rand.nextInt(3) + 1;
 					for (int i = 0; i < count; ++i) {
 						// The offset is 8 to 23 blocks from the position passed in, for example
 						// 100 + 8 + 15 = 123.
