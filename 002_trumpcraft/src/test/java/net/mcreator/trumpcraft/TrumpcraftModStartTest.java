@@ -36,10 +36,10 @@ class TrumpcraftModStartTest {
 
 	@Test
 	void fillsTheObjectHolders() {
-		assertTrue(lines.containsAll(List.of("holder MoneyItem.block trumpcraft:money", "holder TrumpsquadarmorItem.helmet trumpcraft:trumpsquadarmorhelmet",
+		assertTrue(lines.containsAll(List.of("holder MoneyItem.item trumpcraft:money", "holder TrumpsquadarmorItem.helmet trumpcraft:trumpsquadarmorhelmet",
 				"holder LabruinsBiome.biome trumpcraft:labruins", "holder WarzoneBiome.biome trumpcraft:warzone",
 				"holder WargroundDimension.dimension trumpcraft:warground")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trumpcraft:money")), MoneyItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trumpcraft:money")), MoneyItem.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("trumpcraft:labruins")), LabruinsBiome.biome);
 	}
 

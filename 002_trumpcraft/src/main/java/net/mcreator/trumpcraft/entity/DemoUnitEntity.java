@@ -113,7 +113,7 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every unit starts holding one M57 Pilum in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(M57PilumItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(M57PilumItem.item, 1));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One rocket is always dropped, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(RocketItem.block, 1));
+			this.func_199701_a_(new ItemStack(RocketItem.item, 1));
 		}
 
 		@Override
@@ -169,9 +169,9 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -192,7 +192,7 @@ public class DemoUnitEntity extends TrumpcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			M57PilumItem.shoot(this, target);
 		}
 	}

@@ -153,13 +153,13 @@ public class LivingBombEntity extends TrumpcraftModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ExplodeProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ExplodeProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -115,7 +115,7 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 			// Made persistent so the boss never despawns on its own.
 			func_110163_bv();
 			// Spawns holding the money sword; the death drop below adds another.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneySwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneySwordItem.item, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MoneySwordItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoneySwordItem.item, 1));
 		}
 
 		@Override
@@ -190,9 +190,9 @@ public class SashaEntity extends TrumpcraftModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				DestroyedHexProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				DestroyedHexProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -147,7 +147,7 @@ public class TeenEntity extends TrumpcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One money item is always dropped on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoneyItem.item, 1));
 		}
 
 		@Override
@@ -175,9 +175,9 @@ public class TeenEntity extends TrumpcraftModElements.ModElement {
 			super.func_70645_a(source);
 			{
 				// the kill counter procedure only needs the world
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				IncrementCitizensKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				IncrementCitizensKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 

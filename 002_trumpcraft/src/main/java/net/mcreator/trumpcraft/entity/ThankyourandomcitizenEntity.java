@@ -113,7 +113,7 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 			func_94061_f(false);
 			// Holds money in its main hand from the moment it is built, on client and server
 			// alike.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneyItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoneyItem.item, 1));
 		}
 
 		protected void func_184651_r() {
@@ -134,7 +134,7 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One money item is always added to the normal drops.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoneyItem.item, 1));
 		}
 
 		@Override
@@ -162,9 +162,9 @@ public class ThankyourandomcitizenEntity extends TrumpcraftModElements.ModElemen
 			super.func_70645_a(source);
 			{
 				// the kill counter procedure only needs the world
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				IncrementCitizensKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				IncrementCitizensKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 

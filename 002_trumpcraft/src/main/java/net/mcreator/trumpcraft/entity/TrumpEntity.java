@@ -126,9 +126,9 @@ public class TrumpEntity extends TrumpcraftModElements.ModElement {
 			// Super runs first so base goals are kept. Priorities 1 through 6 order the added
 			// goals, with lower numbers winning.
 			super.func_184651_r();
-			// Tempting is keyed to the single item MoneyItem.block, which must already be
+			// Tempting is keyed to the single item MoneyItem.item, which must already be
 			// registered when goals are built.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MoneyItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(MoneyItem.item, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

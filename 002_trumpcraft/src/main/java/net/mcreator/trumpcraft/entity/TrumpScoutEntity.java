@@ -160,7 +160,7 @@ public class TrumpScoutEntity extends TrumpcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one tech fragment drops on top of the drops from super, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(TechFragmentItem.block, 1));
+			this.func_199701_a_(new ItemStack(TechFragmentItem.item, 1));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class TrumpScoutEntity extends TrumpcraftModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false, whatever values are passed in.
 			return false;
 		}
@@ -207,9 +207,9 @@ public class TrumpScoutEntity extends TrumpcraftModElements.ModElement {
 			// super runs first so vanilla death handling is done before the kill counter updates.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 

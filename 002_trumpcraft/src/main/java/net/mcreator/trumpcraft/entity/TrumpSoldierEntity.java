@@ -157,7 +157,7 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one money item drops in addition to the drops from super, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(MoneyItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoneyItem.item, 1));
 		}
 
 		@Override
@@ -196,9 +196,9 @@ public class TrumpSoldierEntity extends TrumpcraftModElements.ModElement {
 			// total.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 

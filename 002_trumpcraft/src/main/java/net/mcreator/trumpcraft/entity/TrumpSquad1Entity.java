@@ -227,11 +227,11 @@ public class TrumpSquad1Entity extends TrumpcraftModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the world, so the counter cannot tell which entity
 				// or killer was involved.
-				$_dependencies.put("world", field_70170_p);
-				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -250,7 +250,7 @@ public class TrumpSquad1Entity extends TrumpcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			PistolItem.shoot(this, target);
 		}
 	}

@@ -207,9 +207,9 @@ public class TrumpSquad3Entity extends TrumpcraftModElements.ModElement {
 			// runs.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				IncrementTrumpSoldiersKilledProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				IncrementTrumpSoldiersKilledProcedure.executeProcedure(dependencies);
 			}
 		}
 

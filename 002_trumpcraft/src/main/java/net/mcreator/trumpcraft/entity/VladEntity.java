@@ -130,7 +130,7 @@ public class VladEntity extends TrumpcraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one rocket in addition to the vanilla loot.
-			this.func_199701_a_(new ItemStack(RocketItem.block, 1));
+			this.func_199701_a_(new ItemStack(RocketItem.item, 1));
 		}
 
 		@Override

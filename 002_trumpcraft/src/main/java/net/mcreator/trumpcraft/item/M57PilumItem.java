@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class M57PilumItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:m_57_pilum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public M57PilumItem(TrumpcraftModElements instance) {
 		super(instance, 167);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class MoneyItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:money")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoneyItem(TrumpcraftModElements instance) {
 		super(instance, 2);
 	}

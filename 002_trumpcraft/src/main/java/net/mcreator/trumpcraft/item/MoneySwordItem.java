@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class MoneySwordItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:money_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoneySwordItem(TrumpcraftModElements instance) {
 		super(instance, 4);
 	}
@@ -44,7 +44,7 @@ public class MoneySwordItem extends TrumpcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_199804_a(MoneyItem.block);
+				return Ingredient.func_199804_a(MoneyItem.item);
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("money_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class PistolItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PistolItem(TrumpcraftModElements instance) {
 		super(instance, 41);
 	}

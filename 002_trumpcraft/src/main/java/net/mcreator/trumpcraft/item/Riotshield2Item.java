@@ -26,7 +26,7 @@ public class Riotshield2Item extends TrumpcraftModElements.ModElement {
 	 * must not be read earlier.
 	 */
 	@ObjectHolder("trumpcraft:riotshield_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Riotshield2Item(TrumpcraftModElements instance) {
 		super(instance, 198);
 	}

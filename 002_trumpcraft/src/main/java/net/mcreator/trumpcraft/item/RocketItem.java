@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class RocketItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:rocket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RocketItem(TrumpcraftModElements instance) {
 		super(instance, 3);
 	}

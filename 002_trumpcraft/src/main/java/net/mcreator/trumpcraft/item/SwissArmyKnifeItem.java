@@ -25,7 +25,7 @@ public class SwissArmyKnifeItem extends TrumpcraftModElements.ModElement {
 	 * Null until the registry injects the item registered as "swissarmyknife".
 	 */
 	@ObjectHolder("trumpcraft:swissarmyknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwissArmyKnifeItem(TrumpcraftModElements instance) {
 		super(instance, 87);
 	}

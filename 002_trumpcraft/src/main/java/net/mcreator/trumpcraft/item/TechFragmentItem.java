@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class TechFragmentItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:tech_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TechFragmentItem(TrumpcraftModElements instance) {
 		super(instance, 99);
 	}

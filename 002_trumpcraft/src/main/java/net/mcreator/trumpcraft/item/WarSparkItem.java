@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrumpcraftModElements.ModElement.Tag
 public class WarSparkItem extends TrumpcraftModElements.ModElement {
 	@ObjectHolder("trumpcraft:war_spark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarSparkItem(TrumpcraftModElements instance) {
 		super(instance, 163);
 	}
@@ -51,15 +51,15 @@ public class WarSparkItem extends TrumpcraftModElements.ModElement {
 				ItemStack itemstack = context.func_195996_i();
 				// The procedure looks up values by these exact keys, so renaming a key breaks that
 				// lookup. The entity can be null when no player is using the item.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
 				// Runs on every use on a block, on whichever side this method is called.
-				SparkofWarRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				SparkofWarRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("war_spark"));

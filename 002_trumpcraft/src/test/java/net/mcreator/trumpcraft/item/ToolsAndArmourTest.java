@@ -38,15 +38,15 @@ class ToolsAndArmourTest {
 	@Test
 	void warSparkOnABlockSetsFireAboveItAndBreaksOnTheSecondUse() {
 		StandInLauncher.start();
-		ItemStack spark = new ItemStack(WarSparkItem.block);
+		ItemStack spark = new ItemStack(WarSparkItem.item);
 		BlockPos clicked = new BlockPos(0, 63, 0);
 		world.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
-		WarSparkItem.block.func_195939_a(new ItemUseContext(world, null, spark, clicked, Direction.UP));
+		WarSparkItem.item.func_195939_a(new ItemUseContext(world, null, spark, clicked, Direction.UP));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
 		assertEquals(1, spark.func_77952_i());
 		BlockPos covered = new BlockPos(5, 63, 5);
 		world.func_180501_a(covered.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
-		WarSparkItem.block.func_195939_a(new ItemUseContext(world, player, spark, covered, Direction.UP));
+		WarSparkItem.item.func_195939_a(new ItemUseContext(world, player, spark, covered, Direction.UP));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(covered.func_177984_a()).func_177230_c());
 		assertTrue(spark.func_190926_b());
 	}
@@ -54,21 +54,21 @@ class ToolsAndArmourTest {
 	@Test
 	void toolsWearOnBlocksAndHitsAndModifyTheMainHand() {
 		StandInLauncher.start();
-		Map<Item, List<Double>> modifiers = Map.of(Riotshield2Item.block, List.of(1.0, -3.0), SwissArmyKnifeItem.block, List.of(5.0, -1.2),
-				WarSparkItem.block, List.of(-1.0, -3.0));
+		Map<Item, List<Double>> modifiers = Map.of(Riotshield2Item.item, List.of(1.0, -3.0), SwissArmyKnifeItem.item, List.of(5.0, -1.2),
+				WarSparkItem.item, List.of(-1.0, -3.0));
 		modifiers.forEach((item, expected) -> {
 			ItemStack stack = new ItemStack(item);
 			item.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
 			assertEquals(1, stack.func_77952_i(), item.toString());
 			item.func_77644_a(stack, player, player);
-			assertEquals(item == WarSparkItem.block, stack.func_190926_b(), item.toString());
+			assertEquals(item == WarSparkItem.item, stack.func_190926_b(), item.toString());
 			if (!stack.func_190926_b())
 				assertEquals(3, stack.func_77952_i(), item.toString());
 			assertEquals(expected, mainHand(item, EquipmentSlotType.MAINHAND), item.toString());
 			assertEquals(List.of(), mainHand(item, EquipmentSlotType.OFFHAND), item.toString());
 		});
-		assertEquals(List.of(500, 1560, 2), List.of(Riotshield2Item.block.func_77612_l(), SwissArmyKnifeItem.block.func_77612_l(),
-				WarSparkItem.block.func_77612_l()));
+		assertEquals(List.of(500, 1560, 2), List.of(Riotshield2Item.item.func_77612_l(), SwissArmyKnifeItem.item.func_77612_l(),
+				WarSparkItem.item.func_77612_l()));
 	}
 
 	@Test

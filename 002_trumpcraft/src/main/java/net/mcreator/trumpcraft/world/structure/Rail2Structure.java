@@ -42,8 +42,8 @@ public class Rail2Structure extends TrumpcraftModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == WargroundDimension.type)
@@ -57,12 +57,12 @@ public class Rail2Structure extends TrumpcraftModElements.ModElement {
 					for (int count = 0, rls = random.nextInt(2) + 1; count < rls; count++) {
 						// Offsets of 8..23 place the template's corner past the chunk origin,
 						// giving it room in the chunks around it.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Top solid block at the column; spawnTo sinks the template a further two
 						// blocks.
-						j = j - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("trumpcraft", "rail2"));
 						// A missing template stops all remaining attempts and returns false.
@@ -70,7 +70,7 @@ public class Rail2Structure extends TrumpcraftModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, j - 2, k);
+						BlockPos spawnTo = new BlockPos(x, y - 2, z);
 						// Structure void blocks keep the existing terrain; the null chunk position
 						// means placement is not clipped to one chunk.
 						template.func_186260_a(iworld, spawnTo,

@@ -42,8 +42,8 @@ public class RealRuins2Structure extends TrumpcraftModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == WargroundDimension.type)
@@ -55,12 +55,12 @@ public class RealRuins2Structure extends TrumpcraftModElements.ModElement {
 					// nextInt(1) is always 0, so there is exactly one placement attempt.
 					for (int count = 0, rls = random.nextInt(1) + 1; count < rls; count++) {
 						// Offsets of 8..23 place the template's corner past the chunk origin.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Top solid block of the column; spawnTo buries the template five further
 						// blocks.
-						j = j - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("trumpcraft", "ruins2"));
 						if (template == null)
@@ -72,7 +72,7 @@ public class RealRuins2Structure extends TrumpcraftModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Sunk five blocks below the top solid block, so lower layers of the
 						// template end up underground.
-						BlockPos spawnTo = new BlockPos(i, j - 5, k);
+						BlockPos spawnTo = new BlockPos(x, y - 5, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)

@@ -41,8 +41,8 @@ public class Ruins10Structure extends TrumpcraftModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == WargroundDimension.type)
@@ -54,11 +54,11 @@ public class Ruins10Structure extends TrumpcraftModElements.ModElement {
 					// nextInt(1) is always 0, giving a single attempt.
 					for (int count = 0, rls = random.nextInt(1) + 1; count < rls; count++) {
 						// Offsets of 8..23 place the template's corner past the chunk origin.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// One below the first free block, then spawnTo sinks five more.
-						j = j - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("trumpcraft", "ruins10"));
 						if (template == null)
@@ -68,7 +68,7 @@ public class Ruins10Structure extends TrumpcraftModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						// Chooses between the first two Mirror constants.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j - 5, k);
+						BlockPos spawnTo = new BlockPos(x, y - 5, z);
 						// Structure void blocks keep the terrain; the null chunk position means
 						// placement is not clipped to one chunk.
 						template.func_186260_a(iworld, spawnTo,

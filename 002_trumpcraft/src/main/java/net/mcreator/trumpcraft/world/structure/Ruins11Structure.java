@@ -45,8 +45,8 @@ public class Ruins11Structure extends TrumpcraftModElements.ModElement {
 
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Identity comparison against the registered type; any other dimension returns
@@ -64,8 +64,8 @@ public class Ruins11Structure extends TrumpcraftModElements.ModElement {
 					for (int a = 0; a < count; a++) {
 						// Offsets of 8..23 are added to the origin, e.g. origin x 32 yields
 						// 40..55.
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// One below the ocean-floor heightmap value, before the further five-block
 						// sink.

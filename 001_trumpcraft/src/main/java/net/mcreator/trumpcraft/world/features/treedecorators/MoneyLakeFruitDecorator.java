@@ -47,16 +47,16 @@ public class MoneyLakeFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// Needs a non-empty list, because get(0) throws on an empty one.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((blockPosition) -> {
 				// Keeps positions at most 2 above the first entry's value. If the first is 64,
 				// values up to 66 pass, and lower ones pass too.
-				return blockPosition.m_123342_() - i <= 2;
+				return blockPosition.m_123342_() - firstY <= 2;
 			}).forEach((blockPosition) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = blockPosition.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = blockPosition.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

@@ -46,17 +46,17 @@ public class MoneyLandFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((blockPosition) -> {
 				// Keeps positions no more than 2 above the first entry's value. With 70 first, up
 				// to 72 passes.
-				return blockPosition.m_123342_() - i <= 2;
+				return blockPosition.m_123342_() - firstY <= 2;
 			}).forEach((blockPosition) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The middle offset of 0 keeps each target level with its source position.
-						BlockPos blockpos = blockPosition.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = blockPosition.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50089_.m_49966_());
 					}
