@@ -39,7 +39,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mobs spawned from their registered types into a server world, each job through the mob's own code. */
+/** The mobs spawned from their registered types into a server world, each behaviour through the mob's own code. */
 class MobsTest {
 	@Test
 	void spawnEntriesGoToTheNamedBiomesOnlyAndTheSoldiersToDungeons() {

@@ -2,8 +2,6 @@ package net.mcreator.trumpcraft.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trumpcraft.TrumpcraftModElements;
 import net.mcreator.trumpcraft.entity.TestSubject1Entity;
 import net.mcreator.trumpcraft.entity.TestSubject3Entity;
@@ -45,7 +43,7 @@ public class LabruinsBiome extends TrumpcraftModElements.ModElement {
 	public void initElements() {
 		// Only a supplier is queued here, so the biome object is built when the element list is
 		// drained, not when this element is constructed.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

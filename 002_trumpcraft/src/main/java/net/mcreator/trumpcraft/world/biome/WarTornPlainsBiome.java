@@ -1,7 +1,5 @@
 package net.mcreator.trumpcraft.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trumpcraft.TrumpcraftModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -24,7 +22,7 @@ public class WarTornPlainsBiome extends TrumpcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	static class CustomBiome extends Biome {
